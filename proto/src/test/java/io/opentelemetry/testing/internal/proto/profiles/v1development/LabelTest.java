@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import io.opentelemetry.testing.internal.protobuf.ByteString;
 import io.opentelemetry.testing.internal.protobuf.Descriptors;
 import io.opentelemetry.testing.internal.protobuf.DynamicMessage;
 import io.opentelemetry.testing.internal.protobuf.InvalidProtocolBufferException;
@@ -21,6 +22,9 @@ class LabelTest {
       .setKeyStrindex(1).setStrStrindex(2).setNum(-1L).setNumUnitStrindex(4).build();
   private static final byte[] FULL_BYTES = bytes(
       0x08, 1, 0x10, 2, 0x18, 0xff, 0xff, 0xff, 0xff, 0xff, 0xff, 0xff, 0xff, 0xff, 0x01, 0x20, 4);
+  // FULL_BYTES followed by field 5 (varint 9), which Label does not know.
+  private static final byte[] WITH_UNKNOWN =
+      ByteString.copyFrom(FULL_BYTES).concat(ByteString.copyFrom(bytes(0x28, 9))).toByteArray();
 
   private static byte[] bytes(int... values) {
     byte[] result = new byte[values.length];
@@ -55,12 +59,9 @@ class LabelTest {
 
   @Test
   void decodeKeepsUnknownFieldsAndRefusesTruncatedInput() throws Exception {
-    byte[] withUnknown = Arrays.copyOf(FULL_BYTES, FULL_BYTES.length + 2);
-    withUnknown[FULL_BYTES.length] = 0x28; // field 5, varint
-    withUnknown[FULL_BYTES.length + 1] = 9;
-    Label parsed = Label.parseFrom(withUnknown);
+    Label parsed = Label.parseFrom(WITH_UNKNOWN);
     assertTrue(parsed.getUnknownFields().hasField(5));
-    assertArrayEquals(withUnknown, parsed.toByteArray());
+    assertArrayEquals(WITH_UNKNOWN, parsed.toByteArray());
 
     assertThrows(InvalidProtocolBufferException.class,
         () -> Label.parseFrom(Arrays.copyOf(FULL_BYTES, FULL_BYTES.length - 1)));
@@ -80,9 +81,7 @@ class LabelTest {
     assertEquals(FULL, Label.newBuilder(FULL).build());
     assertEquals(FULL.hashCode(), Label.newBuilder(FULL).build().hashCode());
     assertNotEquals(FULL, FULL.toBuilder().setNumUnitStrindex(5).build());
-    byte[] withUnknown = Arrays.copyOf(FULL_BYTES, FULL_BYTES.length + 2);
-    withUnknown[FULL_BYTES.length] = 0x28;
-    assertNotEquals(FULL, Label.parseFrom(withUnknown));
+    assertNotEquals(FULL, Label.parseFrom(WITH_UNKNOWN));
 
     assertEquals(Label.getDefaultInstance(), FULL.toBuilder().clear().build());
   }
