@@ -275,8 +275,7 @@ public final class Label extends GeneratedMessage implements LabelOrBuilder {
   @Override
   protected Builder newBuilderForType(
       BuilderParent parent) {
-    Builder builder = new Builder(parent);
-    return builder;
+    return new Builder(parent);
   }
   /**
    * <pre>
