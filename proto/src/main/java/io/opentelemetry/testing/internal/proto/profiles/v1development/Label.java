@@ -106,16 +106,16 @@ public final class Label extends GeneratedMessage implements LabelOrBuilder {
   public void writeTo(CodedOutputStream output)
                       throws java.io.IOException {
     if (keyStrindex_ != 0) {
-      output.writeInt32(1, keyStrindex_);
+      output.writeInt32(KEY_STRINDEX_FIELD_NUMBER, keyStrindex_);
     }
     if (strStrindex_ != 0) {
-      output.writeInt32(2, strStrindex_);
+      output.writeInt32(STR_STRINDEX_FIELD_NUMBER, strStrindex_);
     }
     if (num_ != 0L) {
-      output.writeInt64(3, num_);
+      output.writeInt64(NUM_FIELD_NUMBER, num_);
     }
     if (numUnitStrindex_ != 0) {
-      output.writeInt32(4, numUnitStrindex_);
+      output.writeInt32(NUM_UNIT_STRINDEX_FIELD_NUMBER, numUnitStrindex_);
     }
     getUnknownFields().writeTo(output);
   }
@@ -127,16 +127,16 @@ public final class Label extends GeneratedMessage implements LabelOrBuilder {
 
     size = 0;
     if (keyStrindex_ != 0) {
-      size += CodedOutputStream.computeInt32Size(1, keyStrindex_);
+      size += CodedOutputStream.computeInt32Size(KEY_STRINDEX_FIELD_NUMBER, keyStrindex_);
     }
     if (strStrindex_ != 0) {
-      size += CodedOutputStream.computeInt32Size(2, strStrindex_);
+      size += CodedOutputStream.computeInt32Size(STR_STRINDEX_FIELD_NUMBER, strStrindex_);
     }
     if (num_ != 0L) {
-      size += CodedOutputStream.computeInt64Size(3, num_);
+      size += CodedOutputStream.computeInt64Size(NUM_FIELD_NUMBER, num_);
     }
     if (numUnitStrindex_ != 0) {
-      size += CodedOutputStream.computeInt32Size(4, numUnitStrindex_);
+      size += CodedOutputStream.computeInt32Size(NUM_UNIT_STRINDEX_FIELD_NUMBER, numUnitStrindex_);
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSize = size;

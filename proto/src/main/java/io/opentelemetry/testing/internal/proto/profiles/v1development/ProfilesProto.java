@@ -25,10 +25,10 @@ public final class ProfilesProto {
         .setSyntax("proto3")
         .addMessageType(DescriptorProto.newBuilder()
             .setName("Label")
-            .addField(field("key_strindex", 1, FieldDescriptorProto.Type.TYPE_INT32))
-            .addField(field("str_strindex", 2, FieldDescriptorProto.Type.TYPE_INT32))
-            .addField(field("num", 3, FieldDescriptorProto.Type.TYPE_INT64))
-            .addField(field("num_unit_strindex", 4, FieldDescriptorProto.Type.TYPE_INT32)))
+            .addField(field("key_strindex", Label.KEY_STRINDEX_FIELD_NUMBER, FieldDescriptorProto.Type.TYPE_INT32))
+            .addField(field("str_strindex", Label.STR_STRINDEX_FIELD_NUMBER, FieldDescriptorProto.Type.TYPE_INT32))
+            .addField(field("num", Label.NUM_FIELD_NUMBER, FieldDescriptorProto.Type.TYPE_INT64))
+            .addField(field("num_unit_strindex", Label.NUM_UNIT_STRINDEX_FIELD_NUMBER, FieldDescriptorProto.Type.TYPE_INT32)))
         .build();
     Descriptors.FileDescriptor descriptor;
     try {
